@@ -1,0 +1,7 @@
+package zone.wetter.plugins.googleadmanager;
+
+public final class R {
+
+    private R() {
+    }
+}
