@@ -8,7 +8,7 @@ public class GoogleAdManager {
      * Logs the value at info level under tag "Echo", then returns it unchanged.
      */
     public String echo(String value) {
-        Log.i("Echo", value);
+        Log.i("Echo", String.valueOf(value));
         return value;
     }
 }
